@@ -1,0 +1,7 @@
+// Minecraft stand-in: nothing is rendered.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: an armour material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: its Output takes the items listed in a tab.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+}

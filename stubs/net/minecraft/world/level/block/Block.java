@@ -1,0 +1,12 @@
+// Minecraft stand-in: a kind of block with one state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	private final BlockState defaultState = new BlockState(this);
+
+	public BlockState defaultBlockState() {
+		return defaultState;
+	}
+}

@@ -1,0 +1,6 @@
+// Forge stand-in: the side a class or member belongs to.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
