@@ -8,14 +8,12 @@ public abstract class Particle {
 	public int f_107224_, f_107225_;
 	public float f_107226_;
 	public boolean f_107219_ = true, removed;
-	protected float bbWidth, bbHeight;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
+	/** Sets the bounding box, which nothing here collides with. */
 	public void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	public int m_107273_() {

@@ -1,12 +1,7 @@
-// Minecraft stand-in: an effect kind with its category and colour.
+// Minecraft stand-in: an effect kind; its category and colour only matter to the game's display.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }
