@@ -79,7 +79,7 @@ class CopperPotentialTest {
 	void tooltipsShowTheItemsLines() {
 		assertEquals(3, new ItemStack(item("lightingshooter")).getTooltipLines().size());
 		assertTrue(new ItemStack(item("particle")).getTooltipLines().isEmpty());
-		ToolptiProcedure.execute(new ItemStack(item("coppersword_2")), null);
+		TooltipProcedure.execute(new ItemStack(item("coppersword_2")), null);
 	}
 
 	@Test

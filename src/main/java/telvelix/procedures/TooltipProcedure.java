@@ -23,7 +23,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class ToolptiProcedure {
+public class TooltipProcedure {
 	/**
 	 * This handler exists only in the client distribution, so a dedicated server never registers
 	 * it.
