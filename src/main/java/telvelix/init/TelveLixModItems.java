@@ -13,7 +13,7 @@ import telvelix.item.Copperhoe1Item;
 import telvelix.item.Copperhoe2Item;
 import telvelix.item.Copperpickaxe1Item;
 import telvelix.item.Copperpickaxe2Item;
-import telvelix.item.Coppershavel1Item;
+import telvelix.item.Coppershovel1Item;
 import telvelix.item.Coppershovel2Item;
 import telvelix.item.Coppersword1Item;
 import telvelix.item.Coppersword2Item;
@@ -51,11 +51,7 @@ public class TelveLixModItems {
 	public static final RegistryObject<Item> COPPERSWORD_1 = REGISTRY.register("coppersword_1", () -> new Coppersword1Item());
 	public static final RegistryObject<Item> COPPERPICKAXE_1 = REGISTRY.register("copperpickaxe_1", () -> new Copperpickaxe1Item());
 	public static final RegistryObject<Item> COPPERAXE_1 = REGISTRY.register("copperaxe_1", () -> new Copperaxe1Item());
-	/**
-	 * The registry name and constant say shovel while the constructed class is Coppershavel1Item;
-	 * the id comes only from the registry name, so the class name has no effect on it.
-	 */
-	public static final RegistryObject<Item> COPPERSHOVEL_1 = REGISTRY.register("coppershovel_1", () -> new Coppershavel1Item());
+	public static final RegistryObject<Item> COPPERSHOVEL_1 = REGISTRY.register("coppershovel_1", () -> new Coppershovel1Item());
 	public static final RegistryObject<Item> COPPERHOE_1 = REGISTRY.register("copperhoe_1", () -> new Copperhoe1Item());
 	public static final RegistryObject<Item> PARTICLE = REGISTRY.register("particle", () -> new ParticleItem());
 	/**

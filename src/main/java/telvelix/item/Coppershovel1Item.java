@@ -7,8 +7,8 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 
-public class Coppershavel1Item extends ShovelItem {
-	public Coppershavel1Item() {
+public class Coppershovel1Item extends ShovelItem {
+	public Coppershovel1Item() {
 		super(Tiers.STONE, 1.5F, -3.0F, new Item.Properties());
 	}
 }
