@@ -47,10 +47,9 @@ public class GromoprivodParticle extends TextureSheetParticle {
       this.f_107225_ = 7;
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
-      // The factor 1.0 keeps each component as given, so a ySpeed of 0.05 stays 0.05.
-      this.f_107215_ = vx * 1.0D;
-      this.f_107216_ = vy * 1.0D;
-      this.f_107217_ = vz * 1.0D;
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       this.m_108335_(spriteSet);
    }
 

@@ -48,10 +48,9 @@ public class MolnParticle extends TextureSheetParticle {
       this.f_107225_ = 7;
       this.f_107226_ = 0.0F;
       this.f_107219_ = true;
-      // Scaling by 1.0 changes nothing, so a vx of -0.1 stays -0.1.
-      this.f_107215_ = vx * 1.0D;
-      this.f_107216_ = vy * 1.0D;
-      this.f_107217_ = vz * 1.0D;
+      this.f_107215_ = vx;
+      this.f_107216_ = vy;
+      this.f_107217_ = vz;
       this.m_108335_(spriteSet);
    }
 
