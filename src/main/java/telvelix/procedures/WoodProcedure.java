@@ -22,11 +22,9 @@ public class WoodProcedure {
 		// pass; Math.random() < 0.35 succeeds for about 35 of every 100 rolls.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49999_ && world.m_6106_().m_6534_() && Math.random() < 0.35) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TelveLixModItems.PARTICLE.get());
-				_setstack.m_41764_(1);
-				// This puts the stack in the player's inventory and drops whatever does not fit;
-				// entities that are not players get nothing.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				// A new stack holds one item; this puts it in the player's inventory and drops it if it
+				// does not fit. Entities that are not players get nothing.
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TelveLixModItems.PARTICLE.get()));
 			}
 		}
 	}

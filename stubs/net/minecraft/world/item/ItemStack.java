@@ -9,7 +9,7 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
+	private final int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -17,10 +17,6 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public int m_41613_() {
